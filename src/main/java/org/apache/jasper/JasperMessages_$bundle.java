@@ -2385,8 +2385,7 @@ public class JasperMessages_$bundle implements JasperMessages, Serializable {
     }
 
     /**
-     * The arguments reach the placeholders in parameter order: attribute first, then attribute
-     * type.
+     * The attribute type fills the first placeholder and the attribute the second.
      */
     private static final String unknownAttributeType = "JBWEB004193: Unknown attribute type (%s) for attribute %s";
 
@@ -2396,11 +2395,11 @@ public class JasperMessages_$bundle implements JasperMessages, Serializable {
 
     @Override
     public final String unknownAttributeType(final String attribute, final String attributeType) {
-        return String.format(unknownAttributeType$str(), attribute, attributeType);
+        return String.format(unknownAttributeType$str(), attributeType, attribute);
     }
 
     /**
-     * The arguments reach the placeholders in parameter order: attribute, attribute type, value.
+     * Placeholders in order: the value, the attribute type, the attribute.
      */
     private static final String errorCoercingAttributeValue = "JBWEB004194: Cannot coerce value (%s) to type (%s) for attribute %s";
 
@@ -2410,7 +2409,7 @@ public class JasperMessages_$bundle implements JasperMessages, Serializable {
 
     @Override
     public final String errorCoercingAttributeValue(final String attribute, final String attributeType, final String value) {
-        return String.format(errorCoercingAttributeValue$str(), attribute, attributeType, value);
+        return String.format(errorCoercingAttributeValue$str(), value, attributeType, attribute);
     }
 
     private static final String noExpressionAllowedForAttribute = "JBWEB004195: According to TLD or attribute directive in tag file, attribute %s does not accept any expressions";
