@@ -31,6 +31,10 @@ public class JasperMessagesTest {
                 messages.errorInJspFile(7, "/x.jsp"));
         assertEquals("JBWEB004001: Unable to compile class for JSP", messages.failedClassCompilation());
         assertEquals("JBWEB004062: Unable to compile class for JSP: report", messages.failedClassCompilation("report"));
+        assertEquals("JBWEB004193: Unknown attribute type (java.awt.Color) for attribute color",
+                messages.unknownAttributeType("color", "java.awt.Color"));
+        assertEquals("JBWEB004194: Cannot coerce value (big) to type (int) for attribute size",
+                messages.errorCoercingAttributeValue("size", "int", "big"));
     }
 
     @Test
@@ -69,14 +73,6 @@ public class JasperMessagesTest {
         assertEquals("Missing: a.jsp", other.fileNotFound("a.jsp"));
         assertEquals(messages.unavailable(), other.unavailable());
         assertEquals(messages.errorInJspFile(3, "b.jsp"), other.errorInJspFile(3, "b.jsp"));
-    }
-
-    @Test
-    public void argumentsReachThePlaceholdersTheTextNeeds() {
-        assertEquals("JBWEB004193: Unknown attribute type (java.awt.Color) for attribute color",
-                messages.unknownAttributeType("color", "java.awt.Color"));
-        assertEquals("JBWEB004194: Cannot coerce value (big) to type (int) for attribute size",
-                messages.errorCoercingAttributeValue("size", "int", "big"));
     }
 
     @Test
