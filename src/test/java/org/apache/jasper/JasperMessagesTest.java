@@ -84,7 +84,7 @@ public class JasperMessagesTest {
             final Class<?>[] types = method.getParameterTypes();
             final Object[] args = new Object[types.length];
             for (int i = 0; i < types.length; i++) {
-                args[i] = types[i] == int.class ? (Object) 5 : types[i] == String.class ? "x" : new Exception("c");
+                args[i] = types[i] == int.class ? 5 : types[i] == String.class ? "x" : new Exception("c");
             }
             final Object result = method.invoke(messages, args);
             String text = result instanceof String ? (String) result : null;
